@@ -75,7 +75,7 @@ public class ServiceUrl {
     public static final String DEADLINE_GIFT_PARTICIPATE = "deadline_gift/participate"; //-根据防刷参数决定是否刮刮卡
     public static final String DEADLINE_GIFT_REVEAL_GIFT = "deadline_gift/reveal_gift";
     public static final String DEADLINE_GIFT_GET_ENTRY_RECORDS = "deadline_gift/get_entry_records";
-    public static final String DEADLINE_GIFT_GET_EXCHANGE_HISTORIES = "";
+    public static final String DEADLINE_GIFT_GET_EXCHANGE_HISTORIES = "deadline_gift/get_exchange_histories";
     public static final String DEADLINE_GIFT_GET_LEADERBOARD = "deadline_gift/get_leaderboard";
     public static final String DEADLINE_GIFT_GET_LUCKY_HISTORIES = "deadline_gift/get_lucky_histories";
     public static final String DEADLINE_GIFT_GET_LEADERBOARD_HISTORIES = "deadline_gift/get_leaderboard_histories";
@@ -151,5 +151,5 @@ public class ServiceUrl {
     public static final String CONSUME_CHANCE_FOOTBALL = "football/consume_chance";
     public static final String EARN_CHANCE_FOOTBALL = "football/earn_chance";
     public static final String ADD_GAME_RECORD_FOOTBALL = "football/add_game_record";
-    public static final String ADD_GAME_PLAY_FOOTBALL = "foorball/add_game_play";
+    public static final String ADD_GAME_PLAY_FOOTBALL = "football/add_game_play";
 }
